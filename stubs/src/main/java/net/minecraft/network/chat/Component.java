@@ -1,0 +1,12 @@
+// Stand-in for the game's text: a translation key or a literal, kept as it is.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+}

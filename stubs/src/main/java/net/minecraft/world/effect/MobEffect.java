@@ -1,0 +1,5 @@
+// Stand-in for one of the game's status effects.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}
